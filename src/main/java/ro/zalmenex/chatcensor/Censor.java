@@ -29,7 +29,8 @@ public class Censor implements Listener {
 		// becomes "noob".
 		msg = msg.replaceAll(" ", "");
 
-		msg = msg.replace("\\w)\\1+", "$1");
+		// Three or more repeats shrink to one; doubles stay for words like "noob".
+		msg = msg.replaceAll("(\\w)\\1\\1+", "$1");
 
 		msg = msg.replace("_", "");
 

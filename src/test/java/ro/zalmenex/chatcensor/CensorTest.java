@@ -26,6 +26,7 @@ class CensorTest {
 		AsyncPlayerChatEvent e = Start.chat("You N.o,O _-=+'*B");
 		assertTrue(e.isCancelled());
 		assertEquals(List.of(ChatColor.GREEN + "AntiSwear > " + ChatColor.RED + "You are not allowed to say this."), e.getPlayer().received);
+		assertTrue(Start.chat("Suuuuck it").isCancelled());
 
 	}
 
